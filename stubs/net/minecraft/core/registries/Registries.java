@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraft.core.registries;
+public interface Registries { Object f_279569_ = new Object(); }

@@ -1,0 +1,7 @@
+// Stand-in game
+package net.minecraft.network;
+import java.util.ArrayDeque;
+public class FriendlyByteBuf extends ArrayDeque<Integer> {
+	public void writeInt(int value) { add(value); }
+	public int readInt() { return remove(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraft.world.entity.player;
+public class Inventory { public void m_6596_() {} }

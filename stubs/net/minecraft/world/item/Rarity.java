@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraft.world.item;
+public enum Rarity { RARE, EPIC }

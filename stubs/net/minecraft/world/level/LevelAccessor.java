@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraft.world.level;
+public interface LevelAccessor {}

@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraftforge.event;
+public class TickEvent { public static class ClientTickEvent extends TickEvent {} }

@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraftforge.eventbus.api;
+public interface Event {}

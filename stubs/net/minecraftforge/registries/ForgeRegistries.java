@@ -1,0 +1,3 @@
+// Stand-in game
+package net.minecraftforge.registries;
+public interface ForgeRegistries { Object ITEMS = new Object(); }

@@ -1,0 +1,7 @@
+// Stand-in game
+package net.minecraftforge.registries;
+import java.util.Objects;
+public class RegistryObject<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+}
