@@ -22,7 +22,6 @@ public class Launcher {
 	static final Level LEVEL = new net.minecraft.server.level.ServerLevel();
 	public static List<Object> tab;
 
-	// Loads the mod as Forge does.
 	public static void load() {
 		new ShikigamiContractMod();
 		for (Class<?> c : List.of(ShikigamiContractModKeyMappings.class, ShikigamiContractModKeyMappings.KeyEventListener.class, ShikigamiContractModTabs.class, ContractKhiDuocNhapChuotPhaiProcedure.class, DeathlinkProcedure.class))
@@ -62,9 +61,7 @@ public class Launcher {
 		System.out.println(KEYS.get(0).m_90860_() + " " + tab);
 		Player master = player(ShikigamiContractModItems.CONTRACT.get()), shikigami = player(ShikigamiContractModItems.SIGN_CONTRACT.get());
 		master.m_6021_(12, 70, -3);
-		rightClick(shikigami, InteractionHand.OFF_HAND, master);
 		rightClick(shikigami, InteractionHand.MAIN_HAND, master);
-		show(master, shikigami);
 		key(shikigami, true);
 		key(shikigami, false);
 		EVENT_BUS.post(new TickEvent.ClientTickEvent());

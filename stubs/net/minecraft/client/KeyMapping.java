@@ -1,9 +1,9 @@
 // Stand-in game
 package net.minecraft.client;
 public class KeyMapping {
-	private final String name;
-	private boolean isDown;
-	private int clicks;
+	final String name;
+	boolean isDown;
+	int clicks;
 	public KeyMapping(String name, int key, String category) { this.name = name; }
 	public String m_90860_() { return name; }
 	public void m_7249_(boolean isDown) { clicks += isDown && !this.isDown ? 1 : 0; this.isDown = isDown; }

@@ -4,8 +4,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private float health = 20;
+	ItemStack mainHand = ItemStack.f_41583_;
+	float health = 20;
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack m_21205_() { return mainHand; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) mainHand = stack; }

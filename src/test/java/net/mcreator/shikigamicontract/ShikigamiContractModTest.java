@@ -35,11 +35,15 @@ public class ShikigamiContractModTest {
 
 	@Test
 	public void deathlink() {
+		Player former = player(CONTRACT.get());
+		rightClick(shikigami, MAIN_HAND, former);
+		shikigami.m_21008_(MAIN_HAND, player(SIGN_CONTRACT.get()).m_21205_());
 		rightClick(shikigami, MAIN_HAND, master);
+		die(former);
 		die(shikigami);
+		assertEquals("20.0 is shikigami", shikigami.m_21223_() + " " + shikigami.lastMessage.text());
 		die(master);
-		assertEquals(List.of(20f, 0f), List.of(master.m_21223_(), shikigami.m_21223_()));
-		assertEquals("master death", shikigami.lastMessage.text());
+		assertEquals("20.0 0.0 master death", master.m_21223_() + " " + shikigami.m_21223_() + " " + shikigami.lastMessage.text());
 	}
 
 	@Test
@@ -52,7 +56,6 @@ public class ShikigamiContractModTest {
 		key(shikigami, true);
 		key(shikigami, false);
 		key(master, true);
-		key(master, false);
 		assertEquals(List.of(5.0, 1.0), List.of(shikigami.m_20185_(), master.m_20185_()));
 	}
 }

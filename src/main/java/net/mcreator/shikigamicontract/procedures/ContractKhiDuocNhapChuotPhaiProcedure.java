@@ -44,8 +44,6 @@ public class ContractKhiDuocNhapChuotPhaiProcedure {
 			}
 			{
 				String _setval = sourceentity.m_20149_();
-				// A later binding replaces this key; the previous partner keeps its own tag, as
-				// only these two entities are touched.
 				entity.getPersistentData().m_128359_("shikigami", _setval);
 			}
 			if (sourceentity instanceof LivingEntity _entity) {

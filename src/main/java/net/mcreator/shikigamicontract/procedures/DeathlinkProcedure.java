@@ -46,7 +46,7 @@ public class DeathlinkProcedure {
 				}
 				return _uuidentity;
 			}
-		}.getEntity(entity.getPersistentData().m_128461_("shikigami")) instanceof LivingEntity _entity)
+		}.getEntity(entity.getPersistentData().m_128461_("shikigami")) instanceof LivingEntity _entity && _entity.getPersistentData().m_128461_("master_by").equals(entity.m_20149_()))
 			_entity.m_21153_(0);
 		if (new Object() {
 			Entity getEntity(String uuid) {
@@ -59,7 +59,7 @@ public class DeathlinkProcedure {
 				}
 				return _uuidentity;
 			}
-		}.getEntity(entity.getPersistentData().m_128461_("shikigami")) instanceof Player _player && !_player.m_9236_().m_5776_())
+		}.getEntity(entity.getPersistentData().m_128461_("shikigami")) instanceof Player _player && _player.getPersistentData().m_128461_("master_by").equals(entity.m_20149_()) && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("master death"), true);
 	}
 }
