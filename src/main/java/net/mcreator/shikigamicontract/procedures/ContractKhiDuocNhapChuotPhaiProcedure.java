@@ -36,16 +36,10 @@ public class ContractKhiDuocNhapChuotPhaiProcedure {
 		// Binds the clicking entity (holding the sign contract) as shikigami of the clicked entity (holding the contract)
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShikigamiContractModItems.SIGN_CONTRACT.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShikigamiContractModItems.CONTRACT.get()) {
-			{
-				// The clicked entity's id is stored on the clicker; DeathlinkProcedure parses the
-				// "shikigami" value as a UUID.
-				String _setval = entity.m_20149_();
-				sourceentity.getPersistentData().m_128359_("master_by", _setval);
-			}
-			{
-				String _setval = sourceentity.m_20149_();
-				entity.getPersistentData().m_128359_("shikigami", _setval);
-			}
+			// The clicked entity's id is stored on the clicker; DeathlinkProcedure parses the
+			// "shikigami" value as a UUID.
+			sourceentity.getPersistentData().m_128359_("master_by", entity.m_20149_());
+			entity.getPersistentData().m_128359_("shikigami", sourceentity.m_20149_());
 			if (sourceentity instanceof LivingEntity _entity) {
 				// Both main hands are overwritten, using up the sign contract and the contract, so
 				// each binding needs a fresh pair.
